@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the rule for blocks that stone ores replace.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreFeatures {
+	public static final RuleTest f_195072_ = new RuleTest();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the armour material type.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
