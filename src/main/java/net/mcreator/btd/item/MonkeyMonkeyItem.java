@@ -1,0 +1,10 @@
+package net.mcreator.btd.item;
+
+import net.mcreator.btd.init.BtdModTabs;
+import net.minecraft.world.item.Item;
+
+public class MonkeyMonkeyItem extends Item {
+	public MonkeyMonkeyItem() {
+		super(new Item.Properties().m_41491_(BtdModTabs.TAB_BLOONS));
+	}
+}
