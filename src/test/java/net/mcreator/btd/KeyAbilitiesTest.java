@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.btd.entity.NuclearStormEntity;
 import net.mcreator.btd.entity.RocketStormEntity;
 import net.mcreator.btd.entity.SentryGunEntity;
+import net.mcreator.btd.network.SpawnSentryGunMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -71,5 +72,13 @@ class KeyAbilitiesTest {
 		};
 		assertTrue(press(85, 1).isEmpty());
 		assertTrue(press(89, 1).isEmpty());
+	}
+
+	@Test
+	void theMessageCarriesItsTypeToTheServer() {
+		BtdMod.PACKET_HANDLER.sendToServer(new SpawnSentryGunMessage(1, 0));
+		assertTrue(player.server.f_19853_.m_8583_().isEmpty());
+		BtdMod.PACKET_HANDLER.sendToServer(new SpawnSentryGunMessage(0, 1));
+		assertEquals(1, player.server.f_19853_.m_8583_().size());
 	}
 }
