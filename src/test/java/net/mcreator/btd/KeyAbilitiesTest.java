@@ -58,11 +58,13 @@ class KeyAbilitiesTest {
 	}
 
 	@Test
-	void stormKeyShootsBothStorms() {
+	void eachStormKeyShootsOnlyItsOwnStorm() {
 		List<Entity> shot = press(89, 1);
+		assertEquals(1, shot.size());
+		assertTrue(shot.get(0) instanceof RocketStormEntity);
+		shot = press(78, 1);
 		assertEquals(2, shot.size());
-		assertEquals(1, shot.stream().filter(RocketStormEntity.class::isInstance).count());
-		assertEquals(1, shot.stream().filter(NuclearStormEntity.class::isInstance).count());
+		assertTrue(shot.get(1) instanceof NuclearStormEntity);
 	}
 
 	@Test

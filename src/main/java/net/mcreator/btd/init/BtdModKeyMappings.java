@@ -15,12 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BtdModKeyMappings {
-	/**
-	 * Both storm abilities share the default code 89. Until a player rebinds one of them, a single
-	 * press satisfies both checks below.
-	 */
 	public static final KeyMapping ROCKET_STORM_ABILITY = new KeyMapping("key.btd.rocket_storm_ability", 89, "key.categories.gameplay");
-	public static final KeyMapping NUCLEAR_STORM_ABILITY = new KeyMapping("key.btd.nuclear_storm_ability", 89, "key.categories.gameplay");
+	public static final KeyMapping NUCLEAR_STORM_ABILITY = new KeyMapping("key.btd.nuclear_storm_ability", 78, "key.categories.gameplay");
 	public static final KeyMapping SPAWN_SENTRY_GUN = new KeyMapping("key.btd.spawn_sentry_gun", 85, "key.categories.gameplay");
 
 	@SubscribeEvent
