@@ -1,5 +1,6 @@
 package net.mcreator.btd.init;
 
+import net.mcreator.btd.BtdMod;
 import net.mcreator.btd.block.BloontoniumCrystalOreBlock;
 import net.mcreator.btd.block.MortarBlock;
 import net.minecraft.world.level.block.Block;
@@ -16,7 +17,7 @@ public class BtdModBlocks {
 	 * Entries are built only when the block registry fires; the names below become btd:mortar and
 	 * btd:bloontonium_crystal_ore and are stored in saved worlds.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "btd");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BtdMod.MODID);
 	public static final RegistryObject<Block> MORTAR = REGISTRY.register("mortar", () -> new MortarBlock());
 	public static final RegistryObject<Block> BLOONTONIUM_CRYSTAL_ORE = REGISTRY.register("bloontonium_crystal_ore", () -> new BloontoniumCrystalOreBlock());
 

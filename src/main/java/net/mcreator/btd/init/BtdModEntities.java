@@ -1,5 +1,6 @@
 package net.mcreator.btd.init;
 
+import net.mcreator.btd.BtdMod;
 import net.mcreator.btd.entity.AntiMoabSentryEntity;
 import net.mcreator.btd.entity.BADEntity;
 import net.mcreator.btd.entity.BFBEntity;
@@ -53,7 +54,7 @@ public class BtdModEntities {
 	 * The registry names below are the saved IDs of these entity types. Renaming one, including
 	 * the plural "green_bloons", leaves entities already stored in worlds without a type.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "btd");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, BtdMod.MODID);
 	/**
 	 * Bloons use MONSTER, monkeys and sentries CREATURE, and projectiles MISC. Every entry passes
 	 * its constructor twice, once to m_20704_ and once as the Forge client factory, so each entity

@@ -2,6 +2,7 @@ package net.mcreator.btd.init;
 
 import java.util.List;
 
+import net.mcreator.btd.BtdMod;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.world.level.biome.Biome;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class BtdModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "btd");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, BtdMod.MODID);
 	public static final RegistryObject<OreFeature> BLOONTONIUM_CRYSTAL_ORE = REGISTRY.register("bloontonium_crystal_ore", () -> new OreFeature(OreConfiguration.f_67837_));
 	/**
 	 * Built on the first biome that loads, once the ore block and feature are registered.

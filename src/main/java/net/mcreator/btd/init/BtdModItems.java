@@ -1,5 +1,6 @@
 package net.mcreator.btd.init;
 
+import net.mcreator.btd.BtdMod;
 import net.mcreator.btd.item.BloontoniumCrystalItem;
 import net.mcreator.btd.item.BlueBerretItem;
 import net.mcreator.btd.item.DartItem;
@@ -41,7 +42,7 @@ public class BtdModItems {
 	 * The namespace must match the mod id, since every name below becomes btd:<name>. Registering
 	 * a name twice makes register throw while this class loads.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "btd");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BtdMod.MODID);
 	/**
 	 * Spawn eggs receive the RegistryObject itself rather than its value, so the entity type is
 	 * resolved only when the egg needs it. Item registration can run before entity types are
